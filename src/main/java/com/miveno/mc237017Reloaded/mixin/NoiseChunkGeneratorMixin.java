@@ -15,8 +15,8 @@ public class NoiseChunkGeneratorMixin {
     @Overwrite
     private static class_6350.class_6565 method_45510(class_5284 settings) {
         class_6350.class_6351 fluidLevelBottom = new class_6350.class_6351(LavaFix.bottomFluidLevel, LavaFix.fluidBaseFillBlockState);
-        int i = settings.comp_479();
-        class_6350.class_6351 fluidLevel2 = new class_6350.class_6351(i, settings.comp_476());
-        return (x, y, z) -> y < Math.min(LavaFix.bottomFluidLevel, i) ? fluidLevelBottom : fluidLevel2;
+        int seaLevel = settings.comp_479();
+        class_6350.class_6351 fluidLevelSea = new class_6350.class_6351(seaLevel, settings.comp_476());
+        return (x, y, z) -> y < Math.min(LavaFix.bottomFluidLevel, seaLevel) ? fluidLevelBottom : fluidLevelSea;
     }
 }
